@@ -1,0 +1,41 @@
+package com.example.spotvalleyapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsCarryPackageAndTypeBytesAndNeverRepeat() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    assertTrue(name, types.add(typeByte));
+                }
+                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(name, ids.add(id));
+            }
+        }
+        assertEquals(8, types.size());
+        assertEquals(0x7f0b001c, R.layout.activity_main);
+    }
+
+    @Test
+    public void webViewTypeMatchesItsId() throws Exception {
+        String name = new webView().getClass().getSimpleName();
+        assertEquals(R.id.webView, R.id.class.getField(name).getInt(null));
+    }
+}
