@@ -1,7 +1,6 @@
 package com.example.spotvalleyapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -21,11 +20,12 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                int tt = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertTrue(name, types.add(typeByte));
+                    typeByte = tt;
+                    assertTrue(name, types.add(tt));
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, tt);
                 assertTrue(name, ids.add(id));
             }
         }
