@@ -50,7 +50,7 @@ public final class R {
 
         private string() {}
 
-        public static int app_name = 0X7f0e001c;
+        public static int app_name = 0x7f0e001c;
 
         public static int todo = 0x7f0e00a7;
     }
