@@ -20,12 +20,12 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                int tt = (id >> 16) & 0xff;
+                int fieldType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = tt;
-                    assertTrue(name, types.add(tt));
+                    typeByte = fieldType;
+                    assertTrue(name, types.add(fieldType));
                 }
-                assertEquals(name, (int) typeByte, tt);
+                assertEquals(name, (int) typeByte, fieldType);
                 assertTrue(name, ids.add(id));
             }
         }
